@@ -13,24 +13,22 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String registry;
-	private final String namespace;
 	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
 
-	DeferredRegister(String registry, String namespace) {
+	DeferredRegister(String registry) {
 		this.registry = registry;
-		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry);
 	}
 
 	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
+		return new Blocks();
 	}
 
 	public static Items createItems(String namespace) {
-		return new Items(namespace);
+		return new Items();
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -38,7 +36,7 @@ public class DeferredRegister<T> {
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> supplier, H holder) {
-		holder.id = new ResourceLocation(namespace, name);
+		holder.id = new ResourceLocation(name);
 		entries.add(event -> event.entries.put(name, holder.value = supplier.get()));
 		return holder;
 	}
@@ -51,8 +49,8 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+		Blocks() {
+			super(Registries.BLOCK);
 		}
 
 		@Override
@@ -62,8 +60,8 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(Registries.ITEM, namespace);
+		Items() {
+			super(Registries.ITEM);
 		}
 
 		@Override

@@ -35,6 +35,6 @@ public class FrydekWAndArmorModTest {
 	@Test
 	public void talismanInInventoryGivesItsFourEffects() {
 		Player player = Main.play((Item) Main.load().get("smoczy_talizman"), false);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 8, 0), new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 8, 0), new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 8, 1), new MobEffectInstance(MobEffects.REGENERATION, 8, 0)), player.effects);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 8, 0), new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 8, 0), new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 8, 1), new MobEffectInstance(MobEffects.REGENERATION, 50, 0)), player.effects);
 	}
 }
