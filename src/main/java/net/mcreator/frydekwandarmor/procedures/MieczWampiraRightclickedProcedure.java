@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 public class MieczWampiraRightclickedProcedure {
@@ -19,9 +18,7 @@ public class MieczWampiraRightclickedProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 120, 2, false, true));
 		// 2400 ticks is 120 s. The cooldown covers every stack of this item.
-		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.getCooldowns();
-			_cooldowns.addCooldown(itemstack.getItem(), 2400);
-		}
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 2400);
 	}
 }
